@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ConfigRegistry {
+   public static ConfigMap table = new ConfigMap("VSKILL");
+
+   public static void register(ConfigValue value) {
+      // Key is boxed as Short, the same form lookup uses.
+      table.put(new Short(value.key), value);
+   }
+
+   public static ConfigValue lookup(short s) {
+      return (ConfigValue)table.get(new Short(s));
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class Level extends NamedList {
+
+	public static Level low = new Level("low"),
+					    mid = new Level("mid"),
+					    mid2 = new Level("mid2"),
+					    hi = new Level("hi");
+
+	// Updates every element and drops the ones that flagged themselves as removed.
+	private void prune() {
+		// Walks backwards so that removeElementAt(i) only shifts elements that were already
+		// visited.
+		for (int i = size() - 1; i >= 0; i--) {
+			Entity hero;
+			if ((hero = (Entity) elementAt(i)) != null) {
+				hero.update();
+				if (hero.removed)
+					removeElementAt(i);
+			}
+		}
+	}
+
+	public static void pruneAll() {
+		hi.prune();
+		mid.prune();
+		mid2.prune();
+		low.prune();
+	}
+
+	public final void forEachOpen(Context context) {
+		for (int i = 0; i < size() ; i++) {
+			Entity hero;
+			// Skips entities flagged removed that stay listed until the next prune.
+			if ((hero = (Entity) elementAt(i)) != null && !hero.removed) {
+				((Entity) elementAt(i)).handle(context);
+			}
+		}
+	}
+
+	private void markAndRemove() {
+		for (int i = size() - 1; i >= 0; i--) {
+			Entity hero;
+			if ((hero = (Entity) elementAt(i)) != null){
+				// Flags the entity before dropping it so holders of a reference see it as removed.
+				hero.removed = true;
+				removeElementAt(i);
+			}
+		}
+	}
+
+	public static void resetAll() {
+		hi.markAndRemove();
+		low.markAndRemove();
+		mid.markAndRemove();
+		mid2.markAndRemove();
+	}
+
+	public static void addHi(Entity elem){ low.addElement(elem);}
+
+	public static void addLow(Entity elem){ hi.addElement(elem);}
+
+	public static void addMid2(Entity elem){ mid2.addElement(elem);}
+
+	public static void addMid(Entity elem){ mid.addElement(elem);}
+
+	private Level(String s) {
+		super(s);
+	}
+
+}
