@@ -9,8 +9,8 @@ public final class ClanImage {
     public String name;
 
     // Holds every registered clan image
-    public static ClanImageKind clanImageKind = new ClanImageKind("vClanImage");
-    public static HIdImageKind hIdImagesKind = new HIdImageKind("h id images");
+    public static NamedList clanImageKind = new NamedList("vClanImage");
+    public static NamedList hIdImagesKind = new NamedList("h id images");
 
     public static void addImage(ClanImage i) {
         // Cast keeps the low 8 bits: id 300 registers as 44, though the image keeps 300.

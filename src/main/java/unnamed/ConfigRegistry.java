@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigRegistry {
-   public static ConfigMap table = new ConfigMap("VSKILL");
+   public static NamedMap table = new NamedMap("VSKILL");
 
    public static void register(ConfigValue value) {
       // Key is boxed as Short, the same form lookup uses.

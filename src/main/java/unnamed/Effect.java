@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Image;
+
 public class Effect {
 
     public int id;

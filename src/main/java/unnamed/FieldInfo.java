@@ -19,7 +19,7 @@ public final class FieldInfo {
 
     public FieldInfo(int type,
             short flag, String label, String hint, int size, short mode) {
-        new Tracer("vecInfo chientruong");
+        new NamedList("vecInfo chientruong");
 
         this.type = type;
         this.flag = flag;

@@ -15,4 +15,11 @@ public final class Item {
         this.id = id; this.title = title; this.level = level;
         this.rank = rank; this.slot = slot; this.weight = weight;
     }
+
+    /**
+     * Only id and title are stored; time and code have no field here.
+     */
+    public Item(int id, long time, int code, String title) {
+        this.id = id; this.title = title;
+    }
 }

@@ -28,7 +28,7 @@ public final class Level extends NamedList {
 		low.prune();
 	}
 
-	public final void forEachOpen(Context context) {
+	public final void forEachOpen(Surface context) {
 		for (int i = 0; i < size() ; i++) {
 			Entity hero;
 			// Skips entities flagged removed that stay listed until the next prune.
@@ -56,9 +56,9 @@ public final class Level extends NamedList {
 		mid2.markAndRemove();
 	}
 
-	public static void addHi(Entity elem){ low.addElement(elem);}
+	public static void addHi(Entity elem){ hi.addElement(elem);}
 
-	public static void addLow(Entity elem){ hi.addElement(elem);}
+	public static void addLow(Entity elem){ low.addElement(elem);}
 
 	public static void addMid2(Entity elem){ mid2.addElement(elem);}
 

@@ -23,7 +23,7 @@ public final class Projectile extends GameObject{
   projectiles.addElement(p);
  }
 
- public final void update(Target t){
+ public final void update(Surface t){
   if(t.offset == 1){
    Game.transparency++;
   }

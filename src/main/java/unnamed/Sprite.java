@@ -11,6 +11,8 @@ public final class Sprite {
 
 	public byte mode = 1;
 
+	public Frame[] frames;
+
 	public Sprite(Image img, byte toggle) {
 		// The returned instance is discarded; the call runs only for its side effects.
 		Engine.getInstance();
