@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Client {
+    public boolean running, pending;
+    public Session session;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventKind {
+    public static final int TIMEOUT = 1;
+}

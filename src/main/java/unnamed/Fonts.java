@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Font;
+
+public final class Fonts {
+    public static Fonts regular;
+    private Font font;
+
+    public Fonts(Font font) {
+        this.font = font;
+    }
+
+    // The words of text in lines no wider than width; a word wider than width stands alone.
+    public final String[] wrap(String text, int width) {
+        Vector lines = new Vector();
+        String line = "";
+        int start = 0;
+        while (start < text.length()) {
+            int end = text.indexOf(' ', start);
+            if (end < 0) {
+                end = text.length();
+            }
+            String word = text.substring(start, end);
+            if (line.length() > 0 && font.stringWidth(line + " " + word) > width) {
+                lines.addElement(line);
+                line = word;
+            } else {
+                line = line.length() > 0 ? line + " " + word : word;
+            }
+            start = end + 1;
+        }
+        if (line.length() > 0) {
+            lines.addElement(line);
+        }
+        String[] result = new String[lines.size()];
+        lines.copyInto(result);
+        return result;
+    }
+}

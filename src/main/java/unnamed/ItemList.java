@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ItemList {
+    public Record[] items;
+}

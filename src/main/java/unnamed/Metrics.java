@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Metrics {
+    public static int fontHeight, headerHeight;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Registry {
+    public static Controller active;
+    private static Registry instance;
+    // The timing flags, one a code 0..21.
+    public byte[] table = new byte[22];
+
+    public static synchronized Registry getInstance() {
+        if (instance == null) {
+            instance = new Registry();
+        }
+        return instance;
+    }
+}
