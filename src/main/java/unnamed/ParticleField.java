@@ -26,7 +26,8 @@ public class ParticleField
     }
 
     public static InputStream loadResource(final String s) {
-        // Names lacking a leading slash resolve under java.lang, String's package.
-        return "".getClass().getResourceAsStream(s);
+        // Names lacking a leading slash resolve under unnamed, this class's package. String's class
+        // would look only inside the runtime's own module on Java 9 and later.
+        return ParticleField.class.getResourceAsStream(s);
     }
 }

@@ -15,7 +15,7 @@ public final class Strings extends Hashtable {
         if (table == null) {
             table = new Strings();
             try {
-                InputStream in = Strings.class.getResourceAsStream("/strings.txt");
+                InputStream in = ParticleField.loadResource("/strings.txt");
                 Reader reader = new InputStreamReader(in, "UTF-8");
                 StringBuffer line = new StringBuffer();
                 for (int c = reader.read(); ; c = reader.read()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
 
 import org.microemu.app.Headless;
 
@@ -19,5 +20,25 @@ public final class Started {
         for (int wait = 0; (Game.FRAMES == null || display.getCurrent() == null) && wait < 500; wait++) {
             Thread.sleep(10);
         }
+    }
+
+    // The engine's paint on a fresh screen-sized image, which the renderer then draws on.
+    public static Image paintedEngine() {
+        Image image = Image.createImage(Engine.screenWidth, Engine.screenHeight);
+        Engine.getInstance().paint(image.getGraphics());
+        return image;
+    }
+
+    // How many pixels of the given colour the rectangle holds.
+    public static int count(Image image, int x, int y, int width, int height, int color) {
+        int[] rgb = new int[width * height];
+        image.getRGB(rgb, 0, width, x, y, width, height);
+        int found = 0;
+        for (int i = 0; i < rgb.length; i++) {
+            if ((rgb[i] & 0xffffff) == color) {
+                found++;
+            }
+        }
+        return found;
     }
 }
