@@ -61,14 +61,22 @@ public class WorkerTest {
         assertEquals(ticks, Clock.ticks);
     }
 
+    // A step worker on the active controller, in a thread of its own.
+    private static Thread started(Controller controller) {
+        Controller.running = true;
+        Controller.cancelled = false;
+        Controller.current = controller;
+        Registry.active = controller;
+        Controller.shown = null;
+        Thread thread = new Thread(new Worker(controller));
+        thread.start();
+        return thread;
+    }
+
     @Test
     public void stepWorkerAdvancesSevenStepsThenShowsAFrameAndStopsWhenCancelled() throws Exception {
         Controller controller = new Controller();
-        Controller.running = true;
-        Controller.current = controller;
-        Registry.active = controller;
-        Thread thread = new Thread(new Worker(controller));
-        thread.start();
+        Thread thread = started(controller);
         Thread.sleep(1000);
         assertEquals(2, controller.mode);
         assertTrue(controller.step > 1 && controller.step < 6);
@@ -86,13 +94,7 @@ public class WorkerTest {
     public void stepWorkerShowsTheFinalFrameOnceAndEndsWhenAnotherControllerIsActive() throws Exception {
         Controller controller = new Controller();
         controller.status = 5;
-        Controller.running = true;
-        Controller.cancelled = false;
-        Controller.current = controller;
-        Registry.active = controller;
-        Controller.shown = null;
-        Thread thread = new Thread(new Worker(controller));
-        thread.start();
+        Thread thread = started(controller);
         Thread.sleep(200);
         Frame shown = Controller.shown;
         assertNotNull(shown);
