@@ -14,7 +14,7 @@ public final class ClanImage {
 
     public static void addImage(ClanImage i) {
         // Cast keeps the low 8 bits: id 300 registers as 44, though the image keeps 300.
-        name_mediaIds_SLOT_MODEL_REGISTRY.getSlotRegistry().register((byte)i.id);
+        SlotRegistry.getSlotRegistry().register((byte)i.id);
         clanImageKind.addElement(i);
     }
 

@@ -21,7 +21,7 @@ public class DataTest {
         ClanImage first = clanImage(300), second = clanImage(300);
         ClanImage.addImage(first);
         ClanImage.addImage(second);
-        Vector ids = name_mediaIds_SLOT_MODEL_REGISTRY.getSlotRegistry().ids;
+        Vector ids = SlotRegistry.getSlotRegistry().ids;
         assertEquals(1, ids.size());
         assertEquals(new Byte((byte) 44), ids.elementAt(0));
         assertSame(first, ClanImage.findImage((short) 300));

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class name_mediaIds_SLOT_MODEL_REGISTRY {
-    private static final name_mediaIds_SLOT_MODEL_REGISTRY registry = new name_mediaIds_SLOT_MODEL_REGISTRY();
+public final class SlotRegistry {
+    private static final SlotRegistry registry = new SlotRegistry();
     Vector ids = new Vector();
 
-    public static name_mediaIds_SLOT_MODEL_REGISTRY getSlotRegistry() {
+    public static SlotRegistry getSlotRegistry() {
         return registry;
     }
 
