@@ -9,24 +9,24 @@ public final class ClanImage {
     public String name;
 
     // Holds every registered clan image
-    public static NamedList clanImageKind = new NamedList("vClanImage");
-    public static NamedList hIdImagesKind = new NamedList("h id images");
+    public static NamedList clanImages = new NamedList("vClanImage");
+    public static NamedList hIdImages = new NamedList("h id images");
 
-    public static void addImage(ClanImage i) {
+    public static void addImage(ClanImage image) {
         // Cast keeps the low 8 bits: id 300 registers as 44, though the image keeps 300.
-        SlotRegistry.getSlotRegistry().register((byte)i.id);
-        clanImageKind.addElement(i);
+        SlotRegistry.getSlotRegistry().register((byte)image.id);
+        clanImages.addElement(image);
     }
 
     /**
      * Linear scan; first match wins on duplicate ids, null if none.
      */
     public static ClanImage findImage(short id) {
-        ClanImage i;
-        for (int o = 0; o < clanImageKind.size(); o++) {
-            i = (ClanImage) clanImageKind.elementAt(o);
-            if (i.id == id) {
-                return i;
+        ClanImage image;
+        for (int i = 0; i < clanImages.size(); i++) {
+            image = (ClanImage) clanImages.elementAt(i);
+            if (image.id == id) {
+                return image;
             }
         }
         return null;
@@ -36,10 +36,10 @@ public final class ClanImage {
        * Takes int, unlike findImage's short.
        */
       public static boolean containsId(int id) {
-        ClanImage i;
-        for (int o = 0; o < clanImageKind.size(); o++) {
-            i = (ClanImage) clanImageKind.elementAt(o);
-            if (i.id == id) {
+        ClanImage image;
+        for (int i = 0; i < clanImages.size(); i++) {
+            image = (ClanImage) clanImages.elementAt(i);
+            if (image.id == id) {
                 return true;
             }
         }
