@@ -17,8 +17,8 @@ public final class AnimationFrames {
 		this.lastFrameCount = 0;
 	}
 
-	public final void tick(Renderer renderer, int i, int j, int pitch, int rows) {
-		renderer.drawFrame(image, 0, 0, Renderer.getPitch(image), Renderer.getRows(image), i, j, pitch, rows);
+	public final void tick(Renderer renderer, int transform, int x, int y, int anchor) {
+		renderer.drawFrame(image, 0, 0, Renderer.getPitch(image), Renderer.getRows(image), transform, x, y, anchor);
 		// count one frame every 1000 clock ticks
 		if (Clock.ticks % 1000 == 0) {
 			frameCount++;
@@ -29,10 +29,10 @@ public final class AnimationFrames {
 
 	}
 
-	public final void tickAll(Renderer renderer, int i, int j, int pitch, int rows, int r1, int r2, int r3) {
+	public final void tickAll(Renderer renderer, int transform, int frame, int x, int y, int width, int height, int anchor) {
 		// Images with a pitch of 1 are neither drawn nor counted.
 		if (Renderer.getPitch(image) != 1) {
-			renderer.drawFrame(image, 0, j * r1, r1, r2, i, pitch, rows, r3);
+			renderer.drawFrame(image, 0, frame * width, width, height, transform, x, y, anchor);
 			if (Clock.ticks % 1000 == 0) {
 				frameCount++;
 				lastFrameCount = frameCount;
