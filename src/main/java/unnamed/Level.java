@@ -12,10 +12,10 @@ public final class Level extends NamedList {
 		// Walks backwards so that removeElementAt(i) only shifts elements that were already
 		// visited.
 		for (int i = size() - 1; i >= 0; i--) {
-			Entity hero;
-			if ((hero = (Entity) elementAt(i)) != null) {
-				hero.update();
-				if (hero.removed)
+			Entity entity;
+			if ((entity = (Entity) elementAt(i)) != null) {
+				entity.update();
+				if (entity.removed)
 					removeElementAt(i);
 			}
 		}
@@ -28,22 +28,22 @@ public final class Level extends NamedList {
 		low.prune();
 	}
 
-	public final void forEachOpen(Surface context) {
+	public final void forEachOpen(Surface surface) {
 		for (int i = 0; i < size() ; i++) {
-			Entity hero;
+			Entity entity;
 			// Skips entities flagged removed that stay listed until the next prune.
-			if ((hero = (Entity) elementAt(i)) != null && !hero.removed) {
-				((Entity) elementAt(i)).handle(context);
+			if ((entity = (Entity) elementAt(i)) != null && !entity.removed) {
+				entity.handle(surface);
 			}
 		}
 	}
 
 	private void markAndRemove() {
 		for (int i = size() - 1; i >= 0; i--) {
-			Entity hero;
-			if ((hero = (Entity) elementAt(i)) != null){
+			Entity entity;
+			if ((entity = (Entity) elementAt(i)) != null){
 				// Flags the entity before dropping it so holders of a reference see it as removed.
-				hero.removed = true;
+				entity.removed = true;
 				removeElementAt(i);
 			}
 		}
