@@ -2,42 +2,42 @@ package unnamed;
 
 public final class MainScreen
         extends BaseScreen {
-    private String[] labels;
-    public TextInput can;
-    private int size = 40;
+    private String[] lines;
+    public TextInput input;
+    private int margin = 40;
 
     public MainScreen() {
         // narrow screens get a smaller margin
         if (Engine.screenWidth
                 <= 176) {
-            size = 10;
+            margin = 10;
         }
-        can = new TextInput();
-        can.x = size
+        input = new TextInput();
+        input.x = margin
                 + 10;
-        can.y = Engine.screenHeight
+        input.y = Engine.screenHeight
                 - Metrics.fontHeight
                 - 43;
-        // Inset 10 pixels inside the panel on each side; with a 240-wide screen and size 40, the
+        // Inset 10 pixels inside the panel on each side; with a 240-wide screen and margin 40, the
         // input sits at x 50 with width 140.
-        can.width = Engine.screenWidth
-                - 2 * (size + 10);
-        can.height = Metrics.fontHeight
+        input.width = Engine.screenWidth
+                - 2 * (margin + 10);
+        input.height = Metrics.fontHeight
                 + 2;
-        can.active = true;
-        entries = can.values;
+        input.active = true;
+        entries = input.values;
     }
 
     public final void addItem(String text,
             Item item,
             int index) {
         // Clears any earlier text before the new item is shown.
-        can.setText("");
-        can.setIndex(index);
+        input.setText("");
+        input.setIndex(index);
         // Wrap width matches the panel width used in paint, so wrapped lines fit the panel.
-        labels = Fonts.regular.wrap(text,
+        lines = Fonts.regular.wrap(text,
                 Engine.screenWidth
-                - (size << 1));
+                - 2 * margin);
         pendingItem = new Item(EventKind.TIMEOUT,
                 Engine.now(),
                 8882, null);
@@ -47,24 +47,24 @@ public final class MainScreen
 
     public final void paint(Surface surface) {
         Engine.renderer.drawPanel(surface,
-                size,
+                margin,
                 Engine.screenHeight
                 - 77
                 - Metrics.headerHeight,
                 Engine.screenWidth
-                - (size << 1), 69,
-                labels);
-        can.draw(surface);
+                - 2 * margin, 69,
+                lines);
+        input.draw(surface);
         super.paint(surface);
     }
 
     public final void setSelection(int index) {
-        can.select(index);
+        input.select(index);
         super.setSelection(index);
     }
 
     public final void refresh() {
-        can.update();
+        input.update();
         super.invalidate();
     }
 }

@@ -21,31 +21,31 @@ public class ScreenTest {
     @Test
     public void mainScreenShowsTheWrappedTextTheInputAndTheTitle() throws Exception {
         MainScreen screen = new MainScreen();
-        screen.can.setText("old");
+        screen.input.setText("old");
         screen.addItem("one two three four five six seven eight nine ten eleven twelve", new Item(1, "Title", (short) 0, (short) 0, (short) 0, 0), 2);
         assertSame(screen, Engine.currentScreen);
-        assertEquals("", screen.can.text);
-        assertEquals(2, screen.can.index);
-        assertEquals(20, screen.can.x);
-        assertEquals(136, screen.can.width);
+        assertEquals("", screen.input.text);
+        assertEquals(2, screen.input.index);
+        assertEquals(20, screen.input.x);
+        assertEquals(136, screen.input.width);
 
         Image image = Started.paintedEngine();
         int w = Engine.screenWidth, h = Engine.screenHeight, fh = Metrics.fontHeight;
         int panelTop = h - 77 - Metrics.headerHeight;
         assertEquals(1, Started.count(image, 11, panelTop + 1, 1, 1, 0x282848));
-        assertEquals(1, Started.count(image, 20 + 134, screen.can.y + 2, 1, 1, 0xffffff));
+        assertEquals(1, Started.count(image, 20 + 134, screen.input.y + 2, 1, 1, 0xffffff));
         // the second line holds text, and no line runs past the panel's right edge at 166
         assertTrue(Started.count(image, 12, panelTop + 2 + fh, 150, fh, 0xd4e6eb) > 0);
         assertEquals(0, Started.count(image, 167, panelTop + 1, w - 167, 68, 0xd4e6eb));
         assertTrue(Started.count(image, 0, h - Metrics.headerHeight, w / 2, Metrics.headerHeight, 0xf8f870) > 0);
 
         screen.setSelection(1);
-        assertEquals(1, screen.can.index);
+        assertEquals(1, screen.input.index);
         assertEquals(1, screen.selection);
 
-        int blink = screen.can.blink;
+        int blink = screen.input.blink;
         Thread.sleep(300);
-        assertTrue(blink != screen.can.blink);
+        assertTrue(blink != screen.input.blink);
     }
 
     @Test
