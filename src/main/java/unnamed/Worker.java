@@ -1,24 +1,24 @@
 package unnamed;
 
 final class Worker implements Runnable {
-	private Client target;
+	private Client client;
 	private int step;
 	private boolean finished;
-	private Controller sink;
+	private Controller controller;
 
-	Worker(Client target) {
-		this.target = target;
+	Worker(Client client) {
+		this.client = client;
 	}
 
-	Worker(Controller sink) {
-		this.sink = sink;
+	Worker(Controller controller) {
+		this.controller = controller;
 		step = 0;
 		finished = false;
 	}
 
 	// Runs the body of the constructor that was used.
 	public final void run() {
-		if (sink != null) {
+		if (controller != null) {
 			runSteps();
 			return;
 		}
@@ -29,17 +29,17 @@ final class Worker implements Runnable {
 		}
 
 		// An interrupt ends the wait early, but this check still runs.
-		if (target.running) {
+		if (client.running) {
 			try {
-				SessionManager.get(target.session).stop();
+				SessionManager.get(client.session).stop();
 			} catch (Exception ignored) {
 			}
 
 			// Reached even when stop() threw, since that exception is swallowed.
 			SessionManager.stopped = true;
-			target.running = false;
-			target.pending = false;
-			target.session.reset(target.session.initialState);
+			client.running = false;
+			client.pending = false;
+			client.session.reset(client.session.initialState);
 		}
 	}
 
@@ -51,13 +51,13 @@ final class Worker implements Runnable {
 						!= Controller.current) {
 					return;
 				}
-				sink.mode = 2;
+				controller.mode = 2;
 				// advance at most seven steps, 300 ms apart
 				while (step
 						< 7
-						&& sink.status
+						&& controller.status
 						!= 5) {
-					Controller.advance(sink,
+					Controller.advance(controller,
 							step);
 					step++;
 					Thread.sleep(300L);
@@ -70,11 +70,11 @@ final class Worker implements Runnable {
 					Controller.display(Controller.createFrame());
 					Thread.sleep(4000L);
 					if (Controller.cancelled) {
-						sink.shutdown();
+						controller.shutdown();
 						Thread.yield();
 						return;
 					}
-					if (sink.status
+					if (controller.status
 							== 5) {
 						Controller.display(Controller.createFrame());
 						// Resetting step lets the check below run on this same pass.
@@ -82,7 +82,7 @@ final class Worker implements Runnable {
 					}
 					Thread.sleep(1000L);
 				}
-				if (sink.status == 5
+				if (controller.status == 5
 						&& step == 0
 						&& !finished) {
 					// The final frame is displayed at most once per worker.
