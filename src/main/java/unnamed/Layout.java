@@ -14,13 +14,13 @@ public final class Layout {
     * Arguments go to first, second, column, span, third, fourth in that order; fifth is left
     * unchanged.
     */
-   public final void init(int i, int i2, int i3, int i4, int i5, int i6, boolean bl) {
-      first = i;
-      second = i2;
-      column = i3;
-      span = i4;
-      third = i5;
-      fourth = i6;
-      enabled = bl;
+   public final void init(int first, int second, int column, int span, int third, int fourth, boolean enabled) {
+      this.first = first;
+      this.second = second;
+      this.column = column;
+      this.span = span;
+      this.third = third;
+      this.fourth = fourth;
+      this.enabled = enabled;
    }
 }

@@ -25,9 +25,9 @@ public class ParticleField
     public ParticleField() {
     }
 
-    public static InputStream loadResource(final String s) {
+    public static InputStream loadResource(final String name) {
         // Names lacking a leading slash resolve under unnamed, this class's package. String's class
         // would look only inside the runtime's own module on Java 9 and later.
-        return ParticleField.class.getResourceAsStream(s);
+        return ParticleField.class.getResourceAsStream(name);
     }
 }

@@ -13,12 +13,12 @@ public final class Sprite {
 
 	public Frame[] frames;
 
-	public Sprite(Image img, byte toggle) {
+	public Sprite(Image image, byte mode) {
 		// The returned instance is discarded; the call runs only for its side effects.
 		Engine.getInstance();
-		this.image = img;
+		this.image = image;
 		this.lastUpdate = 0L;
-		this.mode = toggle;
+		this.mode = mode;
 	}
 
 	public Sprite() {

@@ -10,21 +10,21 @@ public final class Timing {
 	public Timing() {
 	}
 
-	public Timing(int tick, int trigger) {
+	public Timing(int code, int value) {
 		// codes 22 and 23 reuse entries 6 and 7 with the value scaled by 1000
-		if (tick == 22) {
-			tick = 6;
-			trigger *= 1000;
+		if (code == 22) {
+			code = 6;
+			value *= 1000;
 		}
 
-		if (tick == 23) {
-			tick = 7;
-			trigger *= 1000;
+		if (code == 23) {
+			code = 7;
+			value *= 1000;
 		}
 
-		this.value = trigger;
-		// Tick must index into table, or this throws ArrayIndexOutOfBoundsException.
-		this.flags = Registry.getInstance().table[tick];
+		this.value = value;
+		// Code must index into table, or this throws ArrayIndexOutOfBoundsException.
+		this.flags = Registry.getInstance().table[code];
 	}
 
 	public final String describe() {
